@@ -14,8 +14,7 @@ public class BasecoresMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("basecores", "basecores"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	public BasecoresModElements elements;
 	public BasecoresMod() {
-		elements = new BasecoresModElements();
+		new BasecoresModElements();
 	}
 }
